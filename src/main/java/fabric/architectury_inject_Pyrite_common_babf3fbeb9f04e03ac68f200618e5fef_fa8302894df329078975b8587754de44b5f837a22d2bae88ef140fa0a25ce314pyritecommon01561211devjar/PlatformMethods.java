@@ -6,7 +6,7 @@ public final class PlatformMethods {
      *
      * @return The current target of this application.
      */
-    public static java.lang.String getCurrentTarget() {
+    public static String getCurrentTarget() {
         // Constant lowercase literal; any caller comparing targets must match "fabric" exactly,
         // case included.
         return "fabric";

@@ -6,7 +6,7 @@ public final class PlatformMethods {
      *
      * @return The current target of this application.
      */
-    public static java.lang.String getCurrentTarget() {
+    public static String getCurrentTarget() {
         // Must differ from the fabric class's value, or both targets would be reported alike.
         return "neoforge";
     }
